@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's Component; a translatable one shows its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+    static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+}

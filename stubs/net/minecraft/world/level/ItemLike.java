@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ItemLike.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}
