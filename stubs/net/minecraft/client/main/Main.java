@@ -42,7 +42,7 @@ public class Main {
     public static void load() throws Exception {
         URL toml = Main.class.getResource("/META-INF/mods.toml");
         String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
-        Path root = Path.of(toml.toURI().resolve(".."));
+        Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Path.of(toml.toURI().resolve(".."));
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for(Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -104,7 +104,7 @@ public class Main {
         if(game.screen != null) game.screen.m_88315_(new GuiGraphics(), 0, 0, 0);
     }
 
-    // Both sides eat; the remaining ticks count down to the finish at 0.
+    // Both sides eat; remaining ticks count down to the finish at 0.
     private static void use() {
         for(Player player : players) {
             side = player.m_9236_().f_46443_ ? "client: " : "server: ";

@@ -32,7 +32,7 @@ class GenshinDelightTest {
     }
 
     @Test
-    void loadingRegistersItemsSoundsAndTabListingFoodsInOrder() {
+    void loadingRegistersItemsSoundsAndTab() {
         assertEquals("gomingsel cms fride sm tfe plush paimon_plush|paimon_sound paimon_eat_sound|genshin_delight",
                 ids("item") + "|" + ids("sound_event") + "|" + ids("creative_mode_tab"));
         assertEquals("client: tab creativemodetabs.genshin_delight, icon gomingsel: gomingsel, cms, sm, tfe, fride, plush", act("tab"));
