@@ -30,7 +30,6 @@ public class Main {
     public static final List<String> shown = new ArrayList<>();
     public static final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
     private static List<Player> players;
-    // The side whose code runs.
     public static String side = "client: ";
 
     public static void main(String[] args) throws Exception {
@@ -104,7 +103,7 @@ public class Main {
         if(game.screen != null) game.screen.m_88315_(new GuiGraphics(), 0, 0, 0);
     }
 
-    // Both sides eat; remaining ticks count down to the finish at 0.
+    // Both sides eat; ticks count down to the finish at 0.
     private static void use() {
         for(Player player : players) {
             side = player.m_9236_().f_46443_ ? "client: " : "server: ";

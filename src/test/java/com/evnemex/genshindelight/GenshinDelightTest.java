@@ -41,13 +41,13 @@ class GenshinDelightTest {
     @Test
     void eatingPaimonPlushGlowsOnClientThenSoundsOnServer() {
         String item = "client: particle item at (0.0, 65.5, 0.0)\n", glow = "client: particle glow at (0.0, 65.6, 0.2)\n";
-        assertEquals((item + glow.repeat(3) + item.repeat(3)).repeat(8) + "server: sound paimon_eat_sound at (0.0, 64.0, 0.0)\n"
+        assertEquals((item + glow.repeat(3) + item.repeat(3)).repeat(8) + "server: particle item x1 at (0.0, 65.5, 0.0)\nserver: sound paimon_eat_sound at (0.0, 64.0, 0.0)\n"
                 + "server: particle happy_villager x1 at (0.0, 65.5, 0.0)\n".repeat(15) + "server: nutrition 5, saturation 0.5", act("hold paimon_plush", "use"));
     }
 
     @Test
     void eatingFrideAppliesItsFourEffects() {
-        assertEquals("server: nutrition 6, saturation 0.2\nserver: effect health_boost for 200 ticks\nserver: effect fire_resistance for 200 ticks\n"
+        assertEquals("server: particle item x1 at (0.0, 65.5, 0.0)\nserver: nutrition 6, saturation 0.2\nserver: effect health_boost for 200 ticks\nserver: effect fire_resistance for 200 ticks\n"
                 + "server: effect strength for 200 ticks\nserver: effect haste for 200 ticks", act("hold fride", "use"));
     }
 

@@ -33,9 +33,9 @@ public class ModEvents {
 
             // Runs for every item a player finishes, not only the plush: one item particle 1.5
             // above the player's y with a 0.1 spread on each axis.
-            player.m_9236_().m_7106_(
+            ((ServerLevel) player.m_9236_()).m_8767_(
                     new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_42065_)),
-                    player.m_20185_(), player.m_20186_() + 1.5, player.m_20189_(), 0.1, 0.1, 0.1);
+                    player.m_20185_(), player.m_20186_() + 1.5, player.m_20189_(), 1, 0.1, 0.1, 0.1, 0.0);
 
 
             //custom effects here
