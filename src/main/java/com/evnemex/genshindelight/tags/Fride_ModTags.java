@@ -7,10 +7,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Fride_ModTags {
 
-    public static final TagKey<Block> NEED_SFRIDE_TOOL = tag("needs_fride_tool");
+    public static final TagKey<Block> NEEDS_FRIDE_TOOL = tag("needs_fride_tool");
     private static TagKey<Block> tag(String name){
 
-        // Uses the genshin_delight namespace, so NEED_SFRIDE_TOOL resolves to
+        // Uses the genshin_delight namespace, so NEEDS_FRIDE_TOOL resolves to
         // genshin_delight:needs_fride_tool.
         return BlockTags.create(new ResourceLocation("genshin_delight", name));
     }

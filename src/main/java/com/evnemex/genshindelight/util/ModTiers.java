@@ -14,5 +14,5 @@ public class ModTiers {
          * needing this tier.
          */
         public static final ForgeTier FRIDE = new ForgeTier( 4, 1800, 0.01f,10.0f,
-                22, Fride_ModTags.NEED_SFRIDE_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42198_}));
+                22, Fride_ModTags.NEEDS_FRIDE_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42198_}));
     }
