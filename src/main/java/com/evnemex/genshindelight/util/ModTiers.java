@@ -4,7 +4,6 @@ import com.evnemex.genshindelight.tags.Fride_ModTags;
 
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 public class ModTiers {
@@ -14,5 +13,5 @@ public class ModTiers {
          * needing this tier.
          */
         public static final ForgeTier FRIDE = new ForgeTier( 4, 1800, 0.01f,10.0f,
-                22, Fride_ModTags.NEEDS_FRIDE_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42198_}));
+                22, Fride_ModTags.NEEDS_FRIDE_TOOL, () -> Ingredient.m_43929_(Items.f_42198_));
     }
